@@ -1,0 +1,11 @@
+// Stand-in for Kawa 1's gnu.lists.VoidConsumer (Kawa 1 is not served by any registry).
+package gnu.lists;
+
+/** A consumer that drops what it is given. */
+public class VoidConsumer implements Consumer {
+    public static final VoidConsumer instance = new VoidConsumer();
+
+    @Override
+    public void writeObject(Object value) {
+    }
+}
