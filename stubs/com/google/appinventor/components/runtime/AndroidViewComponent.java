@@ -6,6 +6,7 @@ import android.util.DisplayMetrics;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 import java.io.IOException;
 import java.io.InputStream;
 
@@ -28,12 +29,14 @@ public abstract class AndroidViewComponent implements Component {
     }
 
     public void Width(int width) {
-        getView().getLayoutParams().width = pixels(width, true);
+        LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) getView().getLayoutParams();
+        params.width = size(width, LinearLayout.HORIZONTAL, params);
         getView().requestLayout();
     }
 
     public void Height(int height) {
-        getView().getLayoutParams().height = pixels(height, false);
+        LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) getView().getLayoutParams();
+        params.height = size(height, LinearLayout.VERTICAL, params);
         getView().requestLayout();
     }
 
@@ -41,16 +44,25 @@ public abstract class AndroidViewComponent implements Component {
         getView().setVisibility(visible ? View.VISIBLE : View.GONE);
     }
 
-    private int pixels(int size, boolean horizontal) {
+    /**
+     * A size along one axis in pixels. Fill parent along the container's own direction shares out
+     * the space that the other components leave, as a weight; across it, it takes the whole width.
+     */
+    private int size(int size, int axis, LinearLayout.LayoutParams params) {
+        params.weight = 0;
         if (size == -1) {
             return ViewGroup.LayoutParams.WRAP_CONTENT;
         }
         if (size == -2) {
-            return ViewGroup.LayoutParams.MATCH_PARENT;
+            if (((LinearLayout) getView().getParent()).getOrientation() != axis) {
+                return ViewGroup.LayoutParams.MATCH_PARENT;
+            }
+            params.weight = 1;
+            return 0;
         }
         DisplayMetrics metrics = getView().getResources().getDisplayMetrics();
         if (size <= -1000) {
-            return (horizontal ? metrics.widthPixels : metrics.heightPixels) * (-size - 1000) / 100;
+            return (axis == LinearLayout.HORIZONTAL ? metrics.widthPixels : metrics.heightPixels) * (-size - 1000) / 100;
         }
         return Math.round(size * metrics.density);
     }
