@@ -8,6 +8,10 @@ public class LList {
     LList() {
     }
 
+    public static Pair list1(Object a) {
+        return Pair.make(a, Empty);
+    }
+
     public static Pair list2(Object a, Object b) {
         return Pair.make(a, Pair.make(b, Empty));
     }

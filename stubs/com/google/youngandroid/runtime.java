@@ -6,6 +6,8 @@ package com.google.youngandroid;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import gnu.expr.ModuleBody;
+import gnu.kawa.functions.AddOp;
+import gnu.kawa.functions.NumberCompare;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
 import gnu.kawa.reflect.SlotSet;
@@ -54,6 +56,32 @@ public class runtime extends ModuleBody {
         return items[index - 1];
     });
     public static final Procedure get$Mnstart$Mnvalue = primitive(args -> currentForm().getStartValue());
+
+    public static final Procedure open$Mnanother$Mnscreen = primitive(args -> {
+        currentForm().switchForm(args[0].toString(), null);
+        return null;
+    });
+    public static final Procedure open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue = primitive(args -> {
+        currentForm().switchForm(args[0].toString(), args[1]);
+        return null;
+    });
+    public static final Procedure close$Mnscreen = primitive(args -> {
+        currentForm().finish();
+        return null;
+    });
+
+    /** The for-range block: calls body with each number from start to end, step apart. */
+    public static Object yailForRange(Object body, Object start, Object end, Object step) throws Throwable {
+        Object[] range = coerceAll(LList.list3(start, end, step), LList.list3("number", "number", "number"), "for range");
+        double direction = Math.signum(((Number) range[2]).doubleValue());
+        if (direction == 0) {
+            signalRuntimeError("For range: the step must not be 0", "Invalid loop");
+        }
+        for (Object number = range[0]; NumberCompare.compare((Number) number, (Number) range[1]) * direction <= 0; number = AddOp.$Pl.apply2(number, range[2])) {
+            ((Procedure) body).apply1(number);
+        }
+        return null;
+    }
 
     public static void initRuntime() {
         setThisForm();

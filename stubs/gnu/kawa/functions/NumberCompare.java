@@ -23,7 +23,7 @@ public class NumberCompare extends Procedure {
         return Boolean.TRUE;
     }
 
-    static int compare(Number a, Number b) {
+    public static int compare(Number a, Number b) {
         if (a instanceof IntNum && b instanceof IntNum) {
             return Long.compare(a.longValue(), b.longValue());
         }

@@ -49,12 +49,15 @@ public abstract class AndroidViewComponent implements Component {
      * the space that the other components leave, as a weight; across it, it takes the whole width.
      */
     private int size(int size, int axis, LinearLayout.LayoutParams params) {
-        params.weight = 0;
+        boolean alongContainer = ((LinearLayout) getView().getParent()).getOrientation() == axis;
+        if (alongContainer) {
+            params.weight = 0;
+        }
         if (size == -1) {
             return ViewGroup.LayoutParams.WRAP_CONTENT;
         }
         if (size == -2) {
-            if (((LinearLayout) getView().getParent()).getOrientation() != axis) {
+            if (!alongContainer) {
                 return ViewGroup.LayoutParams.MATCH_PARENT;
             }
             params.weight = 1;

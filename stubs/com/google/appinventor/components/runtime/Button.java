@@ -1,13 +1,15 @@
 // Stand-in for App Inventor's component runtime (not served by any registry): Button.
 package com.google.appinventor.components.runtime;
 
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
 import android.view.MotionEvent;
 import android.view.View;
 
 /** A button, plain or shown as an image from the assets. */
 public class Button extends AndroidViewComponent {
     private final android.widget.Button view;
-    private final android.graphics.drawable.Drawable plainBackground;
+    private Drawable plainBackground;
     private String image = "";
 
     public Button(ComponentContainer container) {
@@ -31,6 +33,14 @@ public class Button extends AndroidViewComponent {
         return view;
     }
 
+    /** The colour of a button that shows no image. */
+    public void BackgroundColor(int argb) {
+        plainBackground = new ColorDrawable(argb);
+        if (image.isEmpty()) {
+            view.setBackground(plainBackground);
+        }
+    }
+
     public void Enabled(boolean enabled) {
         view.setEnabled(enabled);
     }
@@ -42,5 +52,13 @@ public class Button extends AndroidViewComponent {
     public void Image(String image) {
         this.image = image;
         view.setBackground(image.isEmpty() ? plainBackground : asset(image));
+    }
+
+    public void FontSize(float size) {
+        view.setTextSize(size);
+    }
+
+    public void Text(String text) {
+        view.setText(text);
     }
 }

@@ -59,6 +59,13 @@ public class Canvas extends AndroidViewComponent {
             super(container.$form());
         }
 
+        /** An automatic size fits the background image; with none it is 0. */
+        @Override
+        protected void onMeasure(int widthSpec, int heightSpec) {
+            setMeasuredDimension(resolveSize(image == null ? 0 : image.getIntrinsicWidth(), widthSpec),
+                    resolveSize(image == null ? 0 : image.getIntrinsicHeight(), heightSpec));
+        }
+
         @Override
         protected void onDraw(android.graphics.Canvas canvas) {
             canvas.drawColor(backgroundColor);

@@ -3,12 +3,14 @@ package com.google.appinventor.components.runtime;
 
 import android.app.ActionBar;
 import android.app.ActivityManager;
+import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.LinearLayout;
+import android.widget.Toast;
 import com.google.youngandroid.runtime;
 import java.lang.reflect.Method;
 
@@ -19,6 +21,8 @@ import java.lang.reflect.Method;
 public abstract class Form extends AppInventorCompatActivity implements Component, ComponentContainer, HandlesEventDispatching {
     /** The intent extra that carries the start value of a screen. */
     public static final String START_VALUE = "APP_INVENTOR_START";
+    /** The error number of a screen that the app lacks. */
+    public static final int ERROR_SCREEN_NOT_FOUND = 902;
 
     private static Form activeForm;
     private LinearLayout root;
@@ -69,6 +73,28 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
                 method.invoke(component);
             }
         }
+    }
+
+    /**
+     * Opens the screen of that name in the app's package, with a start value unless it is null.
+     * A screen the app lacks is reported as an error and this screen stays.
+     */
+    public void switchForm(String name, Object startValue) {
+        Class<?> screen;
+        try {
+            screen = Class.forName(getPackageName() + "." + name);
+        } catch (ClassNotFoundException e) {
+            String message = "Screen not found: " + name;
+            if (!EventDispatcher.dispatchEvent(this, "ErrorOccurred", this, "open another screen", ERROR_SCREEN_NOT_FOUND, message)) {
+                Toast.makeText(this, message, Toast.LENGTH_LONG).show();
+            }
+            return;
+        }
+        Intent intent = new Intent(this, screen);
+        if (startValue != null) {
+            intent.putExtra(START_VALUE, startValue.toString());
+        }
+        startActivity(intent);
     }
 
     /** The start value that opened this screen, "" when none. */

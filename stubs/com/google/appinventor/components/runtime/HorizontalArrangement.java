@@ -6,6 +6,6 @@ import android.widget.LinearLayout;
 /** Components side by side. */
 public class HorizontalArrangement extends HVArrangement {
     public HorizontalArrangement(ComponentContainer container) {
-        super(container, LinearLayout.HORIZONTAL);
+        super(container, LinearLayout.HORIZONTAL, false);
     }
 }
