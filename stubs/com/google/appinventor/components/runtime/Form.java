@@ -26,7 +26,6 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
 
     private static Form activeForm;
     private LinearLayout root;
-    private int alignVertical = 1;
     private boolean actionBar;
     private boolean titleVisible = true;
 
@@ -144,8 +143,7 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
     }
 
     public void AlignVertical(int alignment) {
-        alignVertical = alignment;
-        root.setGravity(AndroidViewComponent.gravity(1, alignVertical));
+        root.setGravity(AndroidViewComponent.gravity(1, alignment));
     }
 
     public void AppName(String name) {
