@@ -2022,7 +2022,7 @@ public int match1 (ModuleMethod __xxproc__, Object __xxarg1__, CallContext __xxc
     // nothing in the context. -786431 marks argument 1, the same code match2 and match4 use for
     // the first position.
     case 4:
-      if (!(__xxarg1__  instanceof Placas))
+      if (!(__xxarg1__  instanceof Bundle))
         return -786431;
       __xxctx__.value1 = __xxarg1__;
       __xxctx__.proc = __xxproc__;
@@ -2060,8 +2060,6 @@ public int match1 (ModuleMethod __xxproc__, Object __xxarg1__, CallContext __xxc
       __xxctx__.pc = 1;
       return 0;
     case 16:
-      if (!(__xxarg1__  instanceof Placas))
-        return -786431;
       __xxctx__.value1 = __xxarg1__;
       __xxctx__.proc = __xxproc__;
       __xxctx__.pc = 1;
@@ -2461,33 +2459,33 @@ public int match4 (ModuleMethod __xxproc__, Object __xxarg1__, Object __xxarg2__
       __xxctx__.pc = 4;
       return 0;
     case 17:
-      if (!(__xxarg1__  instanceof Placas))
+      if (!(__xxarg1__  instanceof Component))
         return -786431;
       __xxctx__.value1 = __xxarg1__;
-      if (!(__xxarg2__  instanceof Component))
+      if (!(__xxarg2__  instanceof String))
         return -786430;
       __xxctx__.value2 = __xxarg2__;
       if (!(__xxarg3__  instanceof String))
         return -786429;
       __xxctx__.value3 = __xxarg3__;
-      if (!(__xxarg4__  instanceof String))
+      if (!(__xxarg4__  instanceof Object[]))
         return -786428;
       __xxctx__.value4 = __xxarg4__;
       __xxctx__.proc = __xxproc__;
       __xxctx__.pc = 4;
       return 0;
     case 18:
-      if (!(__xxarg1__  instanceof Placas))
+      if (!(__xxarg1__  instanceof Component))
         return -786431;
       __xxctx__.value1 = __xxarg1__;
-      if (!(__xxarg2__  instanceof Component))
+      if (!(__xxarg2__  instanceof String))
         return -786430;
       __xxctx__.value2 = __xxarg2__;
-      if (!(__xxarg3__  instanceof String))
-        return -786429;
+      // In selector 18 the third argument, the flag, is stored without any check, as apply4 takes
+      // any value there. Only positions 1, 2 and 4 can make this method return nonzero.
       __xxctx__.value3 = __xxarg3__;
-      // In selector 18 the fourth argument is stored without any check. Only the first three
-      // positions can make this method return nonzero.
+      if (!(__xxarg4__  instanceof Object[]))
+        return -786428;
       __xxctx__.value4 = __xxarg4__;
       __xxctx__.proc = __xxproc__;
       __xxctx__.pc = 4;
