@@ -886,11 +886,8 @@ public class DetalhePlaca extends Form implements Runnable {
 
     public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
         Environment environment = this.form$Mnenvironment;
-        // When the environment is still null, this returns defaultValue instead of failing. i is 2
-        // for null and 1 otherwise, and only the low bit marks an environment as present.
-        int i = (environment == null ? 1 : 0) + 1;
-        boolean hasEnvironment = (i & 1) != 0;
-        return (hasEnvironment ? environment.isBound(symbol) : hasEnvironment) ? this.form$Mnenvironment.get(symbol) : defaultValue;
+        // When the environment is still null, this returns defaultValue instead of failing.
+        return environment != null && environment.isBound(symbol) ? environment.get(symbol) : defaultValue;
     }
 
     public boolean isBoundInFormEnvironment(Symbol symbol) {
