@@ -195,7 +195,7 @@ public class DetalhePlaca extends Form implements Runnable {
     static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT1;
     static final FString TYPE_HORIZONTAL_ARRANGEMENT_2;
     static final FString TYPE_LABEL;
-    static final IntNum TEXT_COLOR_ARRAY;
+    static final IntNum TEXT_COLOR;
     static final SimpleSymbol SYM_TEXT_COLOR;
     static final SimpleSymbol SYM_TEXT_ALIGNMENT;
     static final SimpleSymbol SYM_HTML_FORMAT;
@@ -227,9 +227,9 @@ public class DetalhePlaca extends Form implements Runnable {
     static final SimpleSymbol SYM_TITLE;
     static final SimpleSymbol SYM_SHOW_STATUS_BAR;
     static final SimpleSymbol SYM_SCREEN_ORIENTATION;
-    static final IntNum PRIMARY_COLOR_DARK_ARRAY;
+    static final IntNum PRIMARY_COLOR_DARK;
     static final SimpleSymbol SYM_PRIMARY_COLOR_DARK;
-    static final IntNum PRIMARY_COLOR_ARRAY;
+    static final IntNum PRIMARY_COLOR;
     static final SimpleSymbol SYM_PRIMARY_COLOR;
     static final SimpleSymbol SYM_APP_NAME;
     static final SimpleSymbol SYM_ALIGN_VERTICAL;
@@ -364,8 +364,8 @@ public class DetalhePlaca extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(SYM_DETALHE_PLACA, SYM_ACTION_BAR, Boolean.TRUE, SYM_BOOLEAN);
             runtime.setAndCoerceProperty$Ex(SYM_DETALHE_PLACA, SYM_ALIGN_VERTICAL, NUM_2, SYM_NUMBER);
             runtime.setAndCoerceProperty$Ex(SYM_DETALHE_PLACA, SYM_APP_NAME, "SimuladoDetranCNH", SYM_TEXT);
-            runtime.setAndCoerceProperty$Ex(SYM_DETALHE_PLACA, SYM_PRIMARY_COLOR, PRIMARY_COLOR_ARRAY, SYM_NUMBER);
-            runtime.setAndCoerceProperty$Ex(SYM_DETALHE_PLACA, SYM_PRIMARY_COLOR_DARK, PRIMARY_COLOR_DARK_ARRAY, SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(SYM_DETALHE_PLACA, SYM_PRIMARY_COLOR, PRIMARY_COLOR, SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(SYM_DETALHE_PLACA, SYM_PRIMARY_COLOR_DARK, PRIMARY_COLOR_DARK, SYM_NUMBER);
             runtime.setAndCoerceProperty$Ex(SYM_DETALHE_PLACA, SYM_SCREEN_ORIENTATION, "portrait", SYM_TEXT);
             runtime.setAndCoerceProperty$Ex(SYM_DETALHE_PLACA, SYM_SHOW_STATUS_BAR, Boolean.FALSE, SYM_BOOLEAN);
             runtime.setAndCoerceProperty$Ex(SYM_DETALHE_PLACA, SYM_TITLE, "DetalhePlaca", SYM_TEXT);
@@ -620,8 +620,8 @@ public class DetalhePlaca extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_DETALHE_PLACA, SYM_ACTION_BAR, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_DETALHE_PLACA, SYM_ALIGN_VERTICAL, NUM_2, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_DETALHE_PLACA, SYM_APP_NAME, "SimuladoDetranCNH", SYM_TEXT);
-        runtime.setAndCoerceProperty$Ex(SYM_DETALHE_PLACA, SYM_PRIMARY_COLOR, PRIMARY_COLOR_ARRAY, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_DETALHE_PLACA, SYM_PRIMARY_COLOR_DARK, PRIMARY_COLOR_DARK_ARRAY, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_DETALHE_PLACA, SYM_PRIMARY_COLOR, PRIMARY_COLOR, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_DETALHE_PLACA, SYM_PRIMARY_COLOR_DARK, PRIMARY_COLOR_DARK, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_DETALHE_PLACA, SYM_SCREEN_ORIENTATION, "portrait", SYM_TEXT);
         runtime.setAndCoerceProperty$Ex(SYM_DETALHE_PLACA, SYM_SHOW_STATUS_BAR, Boolean.FALSE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_DETALHE_PLACA, SYM_TITLE, "DetalhePlaca", SYM_TEXT);
@@ -678,7 +678,7 @@ public class DetalhePlaca extends Form implements Runnable {
         // This text is shown only until DetalhePlaca$Initialize sets the heading.
         runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_PROP, "placas", SYM_TEXT);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_ALIGNMENT, NUM_1, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_COLOR, TEXT_COLOR_ARRAY, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_COLOR, TEXT_COLOR, SYM_NUMBER);
     }
 
     static Object setLabel1StyleAlt() throws Throwable {
@@ -687,7 +687,7 @@ public class DetalhePlaca extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_HTML_FORMAT, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_PROP, "placas", SYM_TEXT);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_ALIGNMENT, NUM_1, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_COLOR, TEXT_COLOR_ARRAY, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_COLOR, TEXT_COLOR, SYM_NUMBER);
     }
 
     static Object setHorizontalArrangementStyle() throws Throwable {
@@ -1277,9 +1277,7 @@ public class DetalhePlaca extends Form implements Runnable {
             SYM_HORIZONTAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
             TYPE_HORIZONTAL_ARRANGEMENT_2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             TYPE_LABEL = new FString("com.google.appinventor.components.runtime.Label");
-            int[] textColorWords = new int[2];
-            textColorWords[0] = -10453621;
-            TEXT_COLOR_ARRAY = IntNum.make(textColorWords);
+            TEXT_COLOR = IntNum.make(new int[] {-10453621, 0});
             SYM_TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             SYM_TEXT_ALIGNMENT = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
             SYM_HTML_FORMAT = (SimpleSymbol) new SimpleSymbol("HTMLFormat").readResolve();
@@ -1311,13 +1309,9 @@ public class DetalhePlaca extends Form implements Runnable {
             SYM_TITLE = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
             SYM_SHOW_STATUS_BAR = (SimpleSymbol) new SimpleSymbol("ShowStatusBar").readResolve();
             SYM_SCREEN_ORIENTATION = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
-            int[] primaryColorDarkWords = new int[2];
-            primaryColorDarkWords[0] = -16777216;
-            PRIMARY_COLOR_DARK_ARRAY = IntNum.make(primaryColorDarkWords);
+            PRIMARY_COLOR_DARK = IntNum.make(new int[] {-16777216, 0});
             SYM_PRIMARY_COLOR_DARK = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
-            int[] primaryColorWords = new int[2];
-            primaryColorWords[0] = -16777216;
-            PRIMARY_COLOR_ARRAY = IntNum.make(primaryColorWords);
+            PRIMARY_COLOR = IntNum.make(new int[] {-16777216, 0});
             SYM_PRIMARY_COLOR = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
             SYM_APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
             SYM_ALIGN_VERTICAL = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
