@@ -27,7 +27,6 @@ import gnu.kawa.functions.Format;
 import gnu.kawa.functions.GetNamedPart;
 import gnu.kawa.functions.IsEqual;
 import gnu.kawa.functions.MultiplyOp;
-import gnu.kawa.functions.NumberCompare;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
 import gnu.kawa.reflect.SlotSet;
@@ -752,12 +751,11 @@ public class DetalhePlaca extends Form implements Runnable {
         // The drag's starting x is compared with the previous point, not the current one. With
         // startX 200 and prevX 150 the finger has moved left, and "Avancar" is recorded. Equal
         // values record "Voltar" because the test is strict.
-        NumberCompare numberCompare = Scheme.numGrt;
         // An argument that is a Package is treated as unbound and raises an "Unbound Variable"
         // runtime error instead of being compared.
         Object startValue = sanitizedStartX instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_START_X), " is not bound in the current context"), "Unbound Variable") : sanitizedStartX;
         Object prevValue = sanitizedPrevX instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_PREV_X), " is not bound in the current context"), "Unbound Variable") : sanitizedPrevX;
-        Object movedLeft = runtime.callYailPrimitive(numberCompare, LList.list2(startValue, prevValue), SRC_NUMBER_376933, ">");
+        Object movedLeft = runtime.callYailPrimitive(Scheme.numGrt, LList.list2(startValue, prevValue), SRC_NUMBER_376933, ">");
         // Every Dragged event overwrites g$acao. TouchUp therefore acts on the last event of the
         // gesture, judged by where the finger was just before that event relative to where the
         // drag began.
@@ -1160,11 +1158,8 @@ public class DetalhePlaca extends Form implements Runnable {
      * a and bc give abc. Any element that is not a symbol raises WrongType for symbol->string.
      */
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-        LList symbols = LList.makeList(argsArray, 0);
-        Procedure procedure = Scheme.apply;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
         LList names = LList.Empty;
-        Object rest = symbols;
+        Object rest = LList.makeList(argsArray, 0);
         while (rest != LList.Empty) {
             Pair pair;
             try {
@@ -1184,7 +1179,7 @@ public class DetalhePlaca extends Form implements Runnable {
             // result keeps argument order.
             names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object appended = procedure.apply2(moduleMethod, LList.reverseInPlace(names));
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             sequence = (CharSequence) appended;
@@ -1389,44 +1384,43 @@ public class DetalhePlaca extends Form implements Runnable {
         this.dispatchGenericEvent = new ModuleMethod(frame, 16, SYM_DISPATCH_GENERIC_EVENT, 16388);
         this.lookup$Mnhandler = new ModuleMethod(frame, 17, SYM_LOOKUP_HANDLER, 8194);
         // thunk1 is the value thunk that $define queues for *the-null-value*.
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 18, (Object) null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime3168234477763689086.scm:622");
-        thunk1 = moduleMethod;
+        thunk1 = new ModuleMethod(frame, 18, null, 0);
+        thunk1.setProperty("source-location", "/tmp/runtime3168234477763689086.scm:622");
         this.$define = new ModuleMethod(frame, 19, "$define", 0);
-        thunk2 = new ModuleMethod(frame, 20, (Object) null, 0);
-        thunk4 = new ModuleMethod(frame, 21, (Object) null, 0);
-        thunk3 = new ModuleMethod(frame, 22, (Object) null, 0);
-        thunk5 = new ModuleMethod(frame, 23, (Object) null, 12291);
-        thunk7 = new ModuleMethod(frame, 24, (Object) null, 12291);
-        thunk6 = new ModuleMethod(frame, 25, (Object) null, 0);
-        thunk8 = new ModuleMethod(frame, 26, (Object) null, 0);
-        thunk9 = new ModuleMethod(frame, 27, (Object) null, 0);
-        thunk10 = new ModuleMethod(frame, 28, (Object) null, 0);
-        thunk11 = new ModuleMethod(frame, 29, (Object) null, 0);
-        thunk12 = new ModuleMethod(frame, 30, (Object) null, 0);
+        thunk2 = new ModuleMethod(frame, 20, null, 0);
+        thunk4 = new ModuleMethod(frame, 21, null, 0);
+        thunk3 = new ModuleMethod(frame, 22, null, 0);
+        thunk5 = new ModuleMethod(frame, 23, null, 12291);
+        thunk7 = new ModuleMethod(frame, 24, null, 12291);
+        thunk6 = new ModuleMethod(frame, 25, null, 0);
+        thunk8 = new ModuleMethod(frame, 26, null, 0);
+        thunk9 = new ModuleMethod(frame, 27, null, 0);
+        thunk10 = new ModuleMethod(frame, 28, null, 0);
+        thunk11 = new ModuleMethod(frame, 29, null, 0);
+        thunk12 = new ModuleMethod(frame, 30, null, 0);
         this.DetalhePlaca$Initialize = new ModuleMethod(frame, 31, SYM_DETALHE_INITIALIZE, 0);
-        thunk13 = new ModuleMethod(frame, 32, (Object) null, 0);
-        thunk14 = new ModuleMethod(frame, 33, (Object) null, 0);
-        thunk15 = new ModuleMethod(frame, 34, (Object) null, 0);
-        thunk16 = new ModuleMethod(frame, 35, (Object) null, 0);
-        thunk17 = new ModuleMethod(frame, 36, (Object) null, 0);
-        thunk18 = new ModuleMethod(frame, 37, (Object) null, 0);
-        thunk19 = new ModuleMethod(frame, 38, (Object) null, 0);
-        thunk20 = new ModuleMethod(frame, 39, (Object) null, 0);
+        thunk13 = new ModuleMethod(frame, 32, null, 0);
+        thunk14 = new ModuleMethod(frame, 33, null, 0);
+        thunk15 = new ModuleMethod(frame, 34, null, 0);
+        thunk16 = new ModuleMethod(frame, 35, null, 0);
+        thunk17 = new ModuleMethod(frame, 36, null, 0);
+        thunk18 = new ModuleMethod(frame, 37, null, 0);
+        thunk19 = new ModuleMethod(frame, 38, null, 0);
+        thunk20 = new ModuleMethod(frame, 39, null, 0);
         this.bt_voltar$Click = new ModuleMethod(frame, 40, SYM_BT_VOLTAR_CLICK, 0);
-        thunk21 = new ModuleMethod(frame, 41, (Object) null, 0);
-        thunk22 = new ModuleMethod(frame, 42, (Object) null, 0);
+        thunk21 = new ModuleMethod(frame, 41, null, 0);
+        thunk22 = new ModuleMethod(frame, 42, null, 0);
         this.CV_Imagem$Dragged = new ModuleMethod(frame, 43, SYM_CV_IMAGEM_DRAGGED, 28679);
         this.CV_Imagem$TouchUp = new ModuleMethod(frame, 44, SYM_CV_IMAGEM_TOUCH_UP, 8194);
-        thunk23 = new ModuleMethod(frame, 45, (Object) null, 0);
-        thunk24 = new ModuleMethod(frame, 46, (Object) null, 0);
-        thunk25 = new ModuleMethod(frame, 47, (Object) null, 0);
-        thunk26 = new ModuleMethod(frame, 48, (Object) null, 0);
+        thunk23 = new ModuleMethod(frame, 45, null, 0);
+        thunk24 = new ModuleMethod(frame, 46, null, 0);
+        thunk25 = new ModuleMethod(frame, 47, null, 0);
+        thunk26 = new ModuleMethod(frame, 48, null, 0);
         this.bt_avancar$Click = new ModuleMethod(frame, 49, SYM_BT_AVANCAR_CLICK, 0);
-        thunk27 = new ModuleMethod(frame, 50, (Object) null, 0);
-        thunk28 = new ModuleMethod(frame, 51, (Object) null, 0);
-        thunk29 = new ModuleMethod(frame, 52, (Object) null, 0);
-        thunk30 = new ModuleMethod(frame, 53, (Object) null, 0);
+        thunk27 = new ModuleMethod(frame, 50, null, 0);
+        thunk28 = new ModuleMethod(frame, 51, null, 0);
+        thunk29 = new ModuleMethod(frame, 52, null, 0);
+        thunk30 = new ModuleMethod(frame, 53, null, 0);
     }
 
     // Rethrows any throwable without having to declare it.

@@ -2032,7 +2032,7 @@ public class Placas extends Form implements Runnable {
         // their names, follow.
         for (int selector = 20; selector <= 336; selector++) {
             int numArgs = selector == 22 || selector == 23 ? 12291 : selector == 35 || selector == 37 ? 4097 : 0;
-            thunk[selector] = new ModuleMethod(frame, selector, (Object) null, numArgs);
+            thunk[selector] = new ModuleMethod(frame, selector, null, numArgs);
         }
         this.Placas$Initialize = new ModuleMethod(frame, 36, symbol("Placas$Initialize"), 0);
         this.Placas$BackPressed = new ModuleMethod(frame, 38, symbol("Placas$BackPressed"), 0);
