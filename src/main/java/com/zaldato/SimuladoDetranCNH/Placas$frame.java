@@ -2095,9 +2095,6 @@ public Object apply1 (ModuleMethod __xxproc__, Object __xxarg1__) throws Throwab
       return $main.getSimpleName(__xxarg1__);
     case 4:
       {
-        // The local copy of $main is read once, before the cast, and used for the call below.
-        Placas placas = $main;
-
         try
           {
             // This assignment only performs the cast check. The call below casts again because the
@@ -2111,7 +2108,7 @@ public Object apply1 (ModuleMethod __xxproc__, Object __xxarg1__) throws Throwab
             throw new WrongType(classCastException, "onCreate", 1, __xxarg1__);
           }
 
-        placas.onCreate((Bundle) __xxarg1__);
+        $main.onCreate((Bundle) __xxarg1__);
         // onCreate is void, so the branch returns Values.empty. Callers get no value instead of a
         // Java null.
         return Values.empty;
@@ -2123,8 +2120,6 @@ public Object apply1 (ModuleMethod __xxproc__, Object __xxarg1__) throws Throwab
     // 7 in apply2, which also passes the second argument to a two-parameter overload.
     case 7:
       {
-        Placas placas = $main;
-
         try
           {
             __xxarg1__ = (Symbol) __xxarg1__;
@@ -2135,12 +2130,10 @@ public Object apply1 (ModuleMethod __xxproc__, Object __xxarg1__) throws Throwab
                                 "lookup-in-form-environment", 1, __xxarg1__);
           }
 
-        return placas.lookupInFormEnvironment((Symbol) __xxarg1__);
+        return $main.lookupInFormEnvironment((Symbol) __xxarg1__);
       }
     case 9:
       {
-        Placas placas = $main;
-
         try
           {
             __xxarg1__ = (Symbol) __xxarg1__;
@@ -2152,7 +2145,7 @@ public Object apply1 (ModuleMethod __xxproc__, Object __xxarg1__) throws Throwab
 
         // The Java boolean is turned into Boolean.TRUE or Boolean.FALSE, so the result can be
         // returned as an Object.
-        return placas.isBoundInFormEnvironment((Symbol) __xxarg1__) ? Boolean.TRUE : Boolean.FALSE;
+        return $main.isBoundInFormEnvironment((Symbol) __xxarg1__) ? Boolean.TRUE : Boolean.FALSE;
       }
     // Selectors 14, 15 and 16 pass the argument through uncast. Each returns Values.empty because
     // the called method returns nothing.
@@ -2190,8 +2183,6 @@ public Object apply2 (ModuleMethod __xxproc__, Object __xxarg1__, Object __xxarg
     // the environment is touched.
     case 6:
       {
-        Placas placas = $main;
-
         try
           {
             __xxarg1__ = (Symbol) __xxarg1__;
@@ -2202,15 +2193,13 @@ public Object apply2 (ModuleMethod __xxproc__, Object __xxarg1__, Object __xxarg
                                 "add-to-form-environment", 1, __xxarg1__);
           }
 
-        placas.addToFormEnvironment((Symbol) __xxarg1__, __xxarg2__);
+        $main.addToFormEnvironment((Symbol) __xxarg1__, __xxarg2__);
         return Values.empty;
       }
     // Same procedure name as selector 7 in apply1, but this branch calls the overload that also
     // takes the second argument.
     case 7:
       {
-        Placas placas = $main;
-
         try
           {
             __xxarg1__ = (Symbol) __xxarg1__;
@@ -2221,13 +2210,11 @@ public Object apply2 (ModuleMethod __xxproc__, Object __xxarg1__, Object __xxarg
                                 "lookup-in-form-environment", 1, __xxarg1__);
           }
 
-        return placas.lookupInFormEnvironment((Symbol) __xxarg1__, __xxarg2__);
+        return $main.lookupInFormEnvironment((Symbol) __xxarg1__, __xxarg2__);
       }
     // A failed cast throws before addToGlobalVarEnvironment runs, so no partial entry is added.
     case 10:
       {
-        Placas placas = $main;
-
         try
           {
             __xxarg1__ = (Symbol) __xxarg1__;
@@ -2237,7 +2224,7 @@ public Object apply2 (ModuleMethod __xxproc__, Object __xxarg1__, Object __xxarg
             throw new WrongType(classCastException, "add-to-global-var-environment", 1, __xxarg1__);
           }
 
-        placas.addToGlobalVarEnvironment((Symbol) __xxarg1__, __xxarg2__);
+        $main.addToGlobalVarEnvironment((Symbol) __xxarg1__, __xxarg2__);
         return Values.empty;
       }
     // Selectors 11, 13 and 19 take both arguments uncast and leave any type checking to the form
@@ -2331,8 +2318,6 @@ public Object apply4 (ModuleMethod __xxproc__, Object __xxarg1__, Object __xxarg
       return Values.empty;
     case 17:
       {
-        Placas placas = $main;
-
         try
           {
             __xxarg1__ = (Component) __xxarg1__;
@@ -2351,10 +2336,6 @@ public Object apply4 (ModuleMethod __xxproc__, Object __xxarg1__, Object __xxarg
             throw new WrongType(classCastException, "dispatchEvent", 2, __xxarg2__);
           }
 
-        // str and str2 keep the cast values because the parameters are still typed Object after
-        // the checks.
-        String str = (String) __xxarg2__;
-
         try
           {
             __xxarg3__ = (String) __xxarg3__;
@@ -2363,8 +2344,6 @@ public Object apply4 (ModuleMethod __xxproc__, Object __xxarg1__, Object __xxarg
           {
             throw new WrongType(classCastException, "dispatchEvent", 3, __xxarg3__);
           }
-
-        String str2 = (String) __xxarg3__;
 
         try
           {
@@ -2377,12 +2356,10 @@ public Object apply4 (ModuleMethod __xxproc__, Object __xxarg1__, Object __xxarg
 
         // The boolean from dispatchEvent is turned into Boolean.TRUE or Boolean.FALSE.
         // dispatchGenericEvent below returns nothing, so its branch yields Values.empty.
-        return placas.dispatchEvent((Component) __xxarg1__, str, str2, (Object[]) __xxarg4__) ? Boolean.TRUE : Boolean.FALSE;
+        return $main.dispatchEvent((Component) __xxarg1__, (String) __xxarg2__, (String) __xxarg3__, (Object[]) __xxarg4__) ? Boolean.TRUE : Boolean.FALSE;
       }
     case 18:
       {
-        Placas placas = $main;
-
         try
           {
             __xxarg1__ = (Component) __xxarg1__;
@@ -2401,23 +2378,6 @@ public Object apply4 (ModuleMethod __xxproc__, Object __xxarg1__, Object __xxarg
             throw new WrongType(classCastException, "dispatchGenericEvent", 2, __xxarg2__);
           }
 
-        String str = (String) __xxarg2__;
-
-        // The comparison is by reference. So null, 0, an empty string, or a Boolean made
-        // separately with value false all give true here. The try cannot catch anything from this
-        // line, so argument 3 never produces a WrongType.
-        boolean z = true;
-
-        try
-          {
-            // Only the Boolean.FALSE instance counts as false.
-            z = __xxarg3__ !=  Boolean.FALSE;
-          }
-        catch (ClassCastException classCastException)
-          {
-            throw new WrongType(classCastException, "dispatchGenericEvent", 3, __xxarg3__);
-          }
-
         try
           {
             __xxarg4__ = (Object[]) __xxarg4__;
@@ -2428,8 +2388,10 @@ public Object apply4 (ModuleMethod __xxproc__, Object __xxarg1__, Object __xxarg
           }
 
         // The cast Component, the String, the flag from argument 3 and the Object[] are passed in
-        // parameter order. Each was checked above before this call.
-        placas.dispatchGenericEvent((Component) __xxarg1__, str, z, (Object[]) __xxarg4__);
+        // parameter order. The flag is compared by reference, so argument 3 never produces a
+        // WrongType: only the Boolean.FALSE instance counts as false, and null, 0, an empty string
+        // or a Boolean made separately with value false all give true.
+        $main.dispatchGenericEvent((Component) __xxarg1__, (String) __xxarg2__, __xxarg3__ != Boolean.FALSE, (Object[]) __xxarg4__);
         return Values.empty;
       }
     default:
