@@ -207,7 +207,7 @@ public class DetalhePlaca extends Form implements Runnable {
     static final SimpleSymbol SYM_CANVAS6;
     static final FString TYPE_CANVAS_10;
     static final SimpleSymbol SYM_INITIALIZE;
-    static final SimpleSymbol SYM_DETALHE_INITIALIZE;
+    static final SimpleSymbol SYM_DETALHE_PLACA_INITIALIZE;
     static final SimpleSymbol SYM_LOAD_AD;
     static final SimpleSymbol SYM_ADMOB_BANNER1;
     static final SimpleSymbol SYM_BACKGROUND_IMAGE;
@@ -375,9 +375,9 @@ public class DetalhePlaca extends Form implements Runnable {
             addToFormDoAfterCreation(new Promise(thunk12));
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(SYM_DETALHE_INITIALIZE, this.DetalhePlaca$Initialize);
+            runtime.addToCurrentFormEnvironment(SYM_DETALHE_PLACA_INITIALIZE, this.DetalhePlaca$Initialize);
         } else {
-            addToFormEnvironment(SYM_DETALHE_INITIALIZE, this.DetalhePlaca$Initialize);
+            addToFormEnvironment(SYM_DETALHE_PLACA_INITIALIZE, this.DetalhePlaca$Initialize);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "DetalhePlaca", "Initialize");
@@ -1285,7 +1285,7 @@ public class DetalhePlaca extends Form implements Runnable {
             SYM_CANVAS6 = (SimpleSymbol) new SimpleSymbol("Canvas6").readResolve();
             TYPE_CANVAS_10 = new FString("com.google.appinventor.components.runtime.Canvas");
             SYM_INITIALIZE = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-            SYM_DETALHE_INITIALIZE = (SimpleSymbol) new SimpleSymbol("DetalhePlaca$Initialize").readResolve();
+            SYM_DETALHE_PLACA_INITIALIZE = (SimpleSymbol) new SimpleSymbol("DetalhePlaca$Initialize").readResolve();
             SYM_LOAD_AD = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
             SYM_ADMOB_BANNER1 = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1").readResolve();
             SYM_BACKGROUND_IMAGE = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
@@ -1398,7 +1398,7 @@ public class DetalhePlaca extends Form implements Runnable {
         thunk10 = new ModuleMethod(frame, 28, null, 0);
         thunk11 = new ModuleMethod(frame, 29, null, 0);
         thunk12 = new ModuleMethod(frame, 30, null, 0);
-        this.DetalhePlaca$Initialize = new ModuleMethod(frame, 31, SYM_DETALHE_INITIALIZE, 0);
+        this.DetalhePlaca$Initialize = new ModuleMethod(frame, 31, SYM_DETALHE_PLACA_INITIALIZE, 0);
         thunk13 = new ModuleMethod(frame, 32, null, 0);
         thunk14 = new ModuleMethod(frame, 33, null, 0);
         thunk15 = new ModuleMethod(frame, 34, null, 0);
