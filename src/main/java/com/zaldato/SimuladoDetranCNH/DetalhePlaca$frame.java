@@ -38,13 +38,13 @@ public Object apply0 (ModuleMethod __xxproc__) throws Throwable
     case 25:
       return DetalhePlaca.parseSegmentProcedure();
     case 26:
-      return DetalhePlaca.emptyText1();
+      return DetalhePlaca.initialNumeroMax();
     case 27:
-      return DetalhePlaca.emptyText2();
+      return DetalhePlaca.initialPrefixo();
     case 28:
-      return DetalhePlaca.emptyText3();
+      return DetalhePlaca.initialAcao();
     case 29:
-      return DetalhePlaca.emptyText4();
+      return DetalhePlaca.initialNumero();
     case 30:
       return DetalhePlaca.setFormProperties();
     case 31:

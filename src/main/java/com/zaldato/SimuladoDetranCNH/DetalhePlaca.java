@@ -595,19 +595,19 @@ public class DetalhePlaca extends Form implements Runnable {
                 : string instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_STRING_PARAM), " is not bound in the current context"), "Unbound Variable") : string;
     }
 
-    static String emptyText1() {
+    static String initialNumeroMax() {
         return "";
     }
 
-    static String emptyText2() {
+    static String initialPrefixo() {
         return "";
     }
 
-    static String emptyText3() {
+    static String initialAcao() {
         return "";
     }
 
-    static String emptyText4() {
+    static String initialNumero() {
         return "";
     }
 
