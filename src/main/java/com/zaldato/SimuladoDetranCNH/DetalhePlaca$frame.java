@@ -30,7 +30,7 @@ public Object apply0 (ModuleMethod __xxproc__) throws Throwable
       $main.$define();
       return Values.empty;
     case 20:
-      return DetalhePlaca.updateNavigationButtonsAlt();
+      return DetalhePlaca.updateNavigationButtonsInRepl();
     case 21:
       return DetalhePlaca.updateNavigationButtons();
     case 22:
@@ -50,43 +50,43 @@ public Object apply0 (ModuleMethod __xxproc__) throws Throwable
     case 31:
       return $main.DetalhePlaca$Initialize();
     case 32:
-      return DetalhePlaca.setCanvas6HeightAlt();
+      return DetalhePlaca.setCanvas6HeightInRepl();
     case 33:
       return DetalhePlaca.setCanvas6Height();
     case 34:
-      return DetalhePlaca.setLabel1StyleAlt();
+      return DetalhePlaca.setLabel1StyleInRepl();
     case 35:
       return DetalhePlaca.setLabel1Style();
     case 36:
-      return DetalhePlaca.setHorizontalArrangementStyleAlt();
+      return DetalhePlaca.setHorizontalArrangementStyleInRepl();
     case 37:
       return DetalhePlaca.setHorizontalArrangementStyle();
     case 38:
-      return DetalhePlaca.setBtVoltarStyleAlt();
+      return DetalhePlaca.setBtVoltarStyleInRepl();
     case 39:
       return DetalhePlaca.setBtVoltarStyle();
     case 40:
       return $main.bt_voltar$Click();
     case 41:
-      return DetalhePlaca.setCanvas1StyleAlt();
+      return DetalhePlaca.setCanvas1StyleInRepl();
     case 42:
       return DetalhePlaca.setCanvas1Style();
     case 45:
-      return DetalhePlaca.setCanvas4StyleAlt();
+      return DetalhePlaca.setCanvas4StyleInRepl();
     case 46:
       return DetalhePlaca.setCanvas4Style();
     case 47:
-      return DetalhePlaca.setBtAvancarStyleAlt();
+      return DetalhePlaca.setBtAvancarStyleInRepl();
     case 48:
       return DetalhePlaca.setBtAvancarStyle();
     case 49:
       return $main.bt_avancar$Click();
     case 50:
-      return DetalhePlaca.setCanvas5StyleAlt();
+      return DetalhePlaca.setCanvas5StyleInRepl();
     case 51:
       return DetalhePlaca.setCanvas5Style();
     case 52:
-      return DetalhePlaca.setAdMobBannerPropsAlt();
+      return DetalhePlaca.setAdMobBannerPropsInRepl();
     case 53:
       return DetalhePlaca.setAdMobBannerProps();
     default:
@@ -166,7 +166,7 @@ public Object apply3 (ModuleMethod __xxproc__, Object __xxarg1__, Object __xxarg
     switch (__xxproc__.selector)
       {
     case 23:
-      return DetalhePlaca.parseSegmentAlt(__xxarg1__, __xxarg2__, __xxarg3__);
+      return DetalhePlaca.parseSegmentInRepl(__xxarg1__, __xxarg2__, __xxarg3__);
     case 24:
       return DetalhePlaca.parseSegment(__xxarg1__, __xxarg2__, __xxarg3__);
     default:

@@ -540,7 +540,7 @@ public class DetalhePlaca extends Form implements Runnable {
      * Performs the same steps, in the same order, as updateNavigationButtons, passing its own
      * position lists. Keep the two in step.
      */
-    static Object updateNavigationButtonsAlt() throws Throwable {
+    static Object updateNavigationButtonsInRepl() throws Throwable {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_PREFIXO, runtime.$Stthe$Mnnull$Mnvalue$St), "R"), SRC_ANY_32876, "=") != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_NUMERO_MAX, NUM_47);
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_PREFIXO, runtime.$Stthe$Mnnull$Mnvalue$St), "A"), SRC_ANY_33017, "=") != Boolean.FALSE) {
@@ -587,7 +587,7 @@ public class DetalhePlaca extends Form implements Runnable {
      * Follows the same rule as parseSegment. Only the type and position lists passed to each
      * primitive differ.
      */
-    static Object parseSegmentAlt(Object string, Object start, Object end) throws Throwable {
+    static Object parseSegmentInRepl(Object string, Object start, Object end) throws Throwable {
         return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(string instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_STRING_PARAM), " is not bound in the current context"), "Unbound Variable") : string, start instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_START_PARAM), " is not bound in the current context"), "Unbound Variable") : start), SRC_TEXT_37010, "contains") != Boolean.FALSE
                 ? runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(string instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_STRING_PARAM), " is not bound in the current context"), "Unbound Variable") : string, start instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_START_PARAM), " is not bound in the current context"), "Unbound Variable") : start), SRC_TEXT_37144, "contains") != Boolean.FALSE
                         ? runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(string instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_STRING_PARAM), " is not bound in the current context"), "Unbound Variable") : string, start instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_START_PARAM), " is not bound in the current context"), "Unbound Variable") : start), SRC_TEXT_37445, "split"), NUM_2), SRC_LIST_37470, "select list item"), end instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_END_PARAM), " is not bound in the current context"), "Unbound Variable") : end), SRC_TEXT_37527, "split"), NUM_1), SRC_LIST_37552, "select list item")
@@ -664,7 +664,7 @@ public class DetalhePlaca extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_CANVAS6, SYM_HEIGHT, NUM_NEG_1010, SYM_NUMBER);
     }
 
-    static Object setCanvas6HeightAlt() throws Throwable {
+    static Object setCanvas6HeightInRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_CANVAS6, SYM_HEIGHT, NUM_NEG_1010, SYM_NUMBER);
     }
 
@@ -680,7 +680,7 @@ public class DetalhePlaca extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_COLOR, TEXT_COLOR, SYM_NUMBER);
     }
 
-    static Object setLabel1StyleAlt() throws Throwable {
+    static Object setLabel1StyleInRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_SIZE, NUM_18, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_TYPEFACE_IMPORT, "Roboto-Medium.ttf", SYM_TEXT);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_HTML_FORMAT, Boolean.TRUE, SYM_BOOLEAN);
@@ -695,7 +695,7 @@ public class DetalhePlaca extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, NUM_NEG_2, SYM_NUMBER);
     }
 
-    static Object setHorizontalArrangementStyleAlt() throws Throwable {
+    static Object setHorizontalArrangementStyleInRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_VERTICAL, NUM_2, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, NUM_16777215, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, NUM_NEG_2, SYM_NUMBER);
@@ -708,7 +708,7 @@ public class DetalhePlaca extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_BT_VOLTAR, SYM_WIDTH, NUM_NEG_1010_2, SYM_NUMBER);
     }
 
-    static Object setBtVoltarStyleAlt() throws Throwable {
+    static Object setBtVoltarStyleInRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_BT_VOLTAR, SYM_IMAGE, "bt_back.png", SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_BT_VOLTAR, SYM_WIDTH, NUM_NEG_1010_2, SYM_NUMBER);
     }
@@ -731,7 +731,7 @@ public class DetalhePlaca extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_CANVAS1, SYM_WIDTH, NUM_NEG_2, SYM_NUMBER);
     }
 
-    static Object setCanvas1StyleAlt() throws Throwable {
+    static Object setCanvas1StyleInRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_CANVAS1, SYM_BACKGROUND_COLOR, NUM_16777215_2, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_CANVAS1, SYM_HEIGHT, NUM_1, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_CANVAS1, SYM_WIDTH, NUM_NEG_2, SYM_NUMBER);
@@ -810,7 +810,7 @@ public class DetalhePlaca extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_CANVAS4, SYM_WIDTH, NUM_NEG_2, SYM_NUMBER);
     }
 
-    static Object setCanvas4StyleAlt() throws Throwable {
+    static Object setCanvas4StyleInRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_CANVAS4, SYM_BACKGROUND_COLOR, NUM_16777215_3, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_CANVAS4, SYM_HEIGHT, NUM_1, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_CANVAS4, SYM_WIDTH, NUM_NEG_2, SYM_NUMBER);
@@ -823,7 +823,7 @@ public class DetalhePlaca extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_BT_AVANCAR, SYM_WIDTH, NUM_NEG_1010_3, SYM_NUMBER);
     }
 
-    static Object setBtAvancarStyleAlt() throws Throwable {
+    static Object setBtAvancarStyleInRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_BT_AVANCAR, SYM_IMAGE, "bt_next.png", SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_BT_AVANCAR, SYM_WIDTH, NUM_NEG_1010_3, SYM_NUMBER);
     }
@@ -843,7 +843,7 @@ public class DetalhePlaca extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_CANVAS5, SYM_HEIGHT, NUM_NEG_2, SYM_NUMBER);
     }
 
-    static Object setCanvas5StyleAlt() throws Throwable {
+    static Object setCanvas5StyleInRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_CANVAS5, SYM_HEIGHT, NUM_NEG_2, SYM_NUMBER);
     }
 
@@ -852,7 +852,7 @@ public class DetalhePlaca extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_TEST_MODE, Boolean.FALSE, SYM_BOOLEAN);
     }
 
-    static Object setAdMobBannerPropsAlt() throws Throwable {
+    static Object setAdMobBannerPropsInRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_AD_UNIT_ID, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_TEST_MODE, Boolean.FALSE, SYM_BOOLEAN);
     }
