@@ -13,7 +13,7 @@ public class IntNum extends Number {
         return new IntNum(value);
     }
 
-    /** From little-endian two's-complement 32-bit words: {-10453621, 0} is 0xFF607F8B. */
+    /** From little-endian two's-complement 32-bit words: {-10453621, 0} is 0xFF607D8B. */
     public static IntNum make(int[] words) {
         long value = words[words.length - 1];
         for (int i = words.length - 2; i >= 0; i--) {

@@ -211,7 +211,7 @@ public class Placas extends Form implements Runnable {
     static final IntNum NUM_NEG_1040 = IntNum.make(-1040);
     static final IntNum COLOR_BLACK = IntNum.make(new int[] {0xFF000000, 0});
     static final IntNum COLOR_WHITE = IntNum.make(new int[] {0xFFFFFFFF, 0});
-    static final IntNum COLOR_LABEL = IntNum.make(new int[] {0xFF607F8B, 0});
+    static final IntNum COLOR_LABEL = IntNum.make(new int[] {0xFF607D8B, 0});
     static final IntNum COLOR_HIGHLIGHTED = IntNum.make(new int[] {0xFFBBDEFB, 0});
     static final IntNum COLOR_PRESSED = IntNum.make(new int[] {0xFF90CAF9, 0});
     static final IntNum COLOR_PLAIN = IntNum.make(new int[] {0xFFEEEEEE, 0});
