@@ -314,8 +314,7 @@ public class DetalhePlaca extends Form implements Runnable {
         runtime.$instance.run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_DETALHE_PLACA));
-        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SYM_DETALHE_PLACA), "-global-vars");
-        this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+        this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(SYM_DETALHE_PLACA), "-global-vars").toString());
         // This field stays null until $define has finished run. Anything reading it before then
         // sees null.
         DetalhePlaca = null;
@@ -997,7 +996,7 @@ public class DetalhePlaca extends Form implements Runnable {
                 e.printStackTrace();
                 // Only the form's own PermissionNeeded event is shown as an error. A permission
                 // failure from any other event or component goes to PermissionDenied.
-                if (!(this == component ? IsEqual.apply(eventName, "PermissionNeeded") : false)) {
+                if (!(this == component && IsEqual.apply(eventName, "PermissionNeeded"))) {
                     PermissionDenied(component, eventName, e.getPermissionNeeded());
                 } else {
                     processException(e);

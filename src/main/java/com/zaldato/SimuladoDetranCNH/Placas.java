@@ -262,8 +262,7 @@ public class Placas extends Form implements Runnable {
         runtime.$instance.run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_PLACAS));
-        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SYM_PLACAS), "-global-vars");
-        this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+        this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(SYM_PLACAS), "-global-vars").toString());
         Placas = null;
         this.form$Mnname$Mnsymbol = SYM_PLACAS;
         this.events$Mnto$Mnregister = LList.Empty;
@@ -1871,7 +1870,7 @@ public class Placas extends Form implements Runnable {
                 Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException e) {
                 e.printStackTrace();
-                if (!(this == component ? IsEqual.apply(eventName, "PermissionNeeded") : false)) {
+                if (!(this == component && IsEqual.apply(eventName, "PermissionNeeded"))) {
                     PermissionDenied(component, eventName, e.getPermissionNeeded());
                 } else {
                     processException(e);
